@@ -1,0 +1,6 @@
+// Stand-in for the game's IAttribute.
+package net.minecraft.entity.ai.attributes;
+
+public interface IAttribute {
+	String func_111108_a();
+}
