@@ -78,12 +78,12 @@ class AeeModTest {
 
 	@Test
 	void toolsReportTheirClassMaterialAndSpeed() {
-		Object[][] tools = {{ItemCopperPickaxe.block, "pickaxe", "COPPER_PICKAXE", -2.8f}, {ItemCopperShovel.block, "spade", "COPPER_SHOVEL", -3f},
+		Object[][] tools = {{ItemCopperPickaxe.block, "pickaxe", "COPPER_PICKAXE", -2.8f}, {ItemCopperShovel.block, "shovel", "COPPER_SHOVEL", -3f},
 				{ItemCopperHoe.block, "hoe", "COPPER_HOE"}, {ItemEmeraldPickaxe.block, "pickaxe", "EMERALD_PICKAXE", -2.8f},
-				{ItemEmeraldShovel.block, "spade", "EMERALD_SHOVEL", -3f}, {ItemEmeraldHoe.block, "hoe", "EMERALD_HOE"},
-				{ItemRubyPickaxe.block, "pickaxe", "RUBY_PICKAXE", -2.8f}, {ItemRubyShovel.block, "spade", "RUBY_SHOVEL", -3f},
+				{ItemEmeraldShovel.block, "shovel", "EMERALD_SHOVEL", -3f}, {ItemEmeraldHoe.block, "hoe", "EMERALD_HOE"},
+				{ItemRubyPickaxe.block, "pickaxe", "RUBY_PICKAXE", -2.8f}, {ItemRubyShovel.block, "shovel", "RUBY_SHOVEL", -3f},
 				{ItemRubyHoe.block, "hoe", "RUBY_HOE"}, {ItemPickx.block, "pickaxe", "SAPPHIRE_PICKAXE", -3f},
-				{ItemSapphireShovel.block, "spade", "SAPPHIRE_SHOVEL", -3f}, {ItemSapphireHoe.block, "hoe", "SAPPHIRE_HOE"}};
+				{ItemSapphireShovel.block, "shovel", "SAPPHIRE_SHOVEL", -3f}, {ItemSapphireHoe.block, "hoe", "SAPPHIRE_HOE"}};
 		for (Object[] tool : tools) {
 			Item item = (Item) tool[0];
 			assertEquals(Collections.singleton(tool[1]), item.getToolClasses(new ItemStack(item, 1)));

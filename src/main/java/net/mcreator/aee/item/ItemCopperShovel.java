@@ -38,9 +38,9 @@ public class ItemCopperShovel extends ElementsAeeMod.ModElement {
 			}
 			@Override
 			public Set<String> getToolClasses(ItemStack itemstack) {
-				// Only the key set is returned, holding "spade"; the value 1 is never read.
+				// Only the key set is returned, holding "shovel"; the value 1 is never read.
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();
-				ret.put("spade", 1);
+				ret.put("shovel", 1);
 				return ret.keySet();
 			}
 		}.func_77655_b("copper_shovel").setRegistryName("copper_shovel").func_77637_a(CreativeTabs.field_78040_i));

@@ -38,9 +38,9 @@ public class ItemEmeraldShovel extends ElementsAeeMod.ModElement {
 			}
 
 			public Set<String> getToolClasses(ItemStack stack) {
-				// Callers see only the key "spade". The value 1 is dropped along with the map.
+				// Callers see only the key "shovel". The value 1 is dropped along with the map.
 				HashMap ret = new HashMap();
-				ret.put("spade", 1);
+				ret.put("shovel", 1);
 				return ret.keySet();
 			}
 		}.func_77655_b("emerald_shovel").setRegistryName("emerald_shovel").func_77637_a(CreativeTabs.field_78040_i));

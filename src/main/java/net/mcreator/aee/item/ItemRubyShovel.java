@@ -38,9 +38,9 @@ public class ItemRubyShovel extends ElementsAeeMod.ModElement {
 			}
 
 			public Set<String> getToolClasses(ItemStack stack) {
-				// Only the key "spade" leaves this method. The 3 is dropped with the map.
+				// Only the key "shovel" leaves this method. The 3 is dropped with the map.
 				HashMap ret = new HashMap();
-				ret.put("spade", 3);
+				ret.put("shovel", 3);
 				return ret.keySet();
 			}
 		}.func_77655_b("ruby_shovel").setRegistryName("ruby_shovel").func_77637_a(CreativeTabs.field_78040_i));

@@ -38,8 +38,8 @@ public class ItemSapphireShovel extends ElementsAeeMod.ModElement {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();
-				// Only the key "spade" is reported. The level 4 is discarded along with the map.
-				ret.put("spade", 4);
+				// Only the key "shovel" is reported. The level 4 is discarded along with the map.
+				ret.put("shovel", 4);
 				return ret.keySet();
 			}
 		}.func_77655_b("sapphire_shovel").setRegistryName("sapphire_shovel").func_77637_a(CreativeTabs.field_78040_i));
