@@ -48,14 +48,14 @@ public class ItemCopperArmor extends ElementsAeeMod.ModElement {
             1f);
       // All four suppliers capture the same material instance; render index 0 is passed for every
       // piece.
-      this.elements.items.add(() -> ((Item) (new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)).func_77655_b("copper_armorhelmet")
-            .setRegistryName("copper_armorhelmet")).func_77637_a(CreativeTabs.field_78037_j));
-      this.elements.items.add(() -> ((Item) (new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)).func_77655_b("copper_armorbody")
-            .setRegistryName("copper_armorbody")).func_77637_a(CreativeTabs.field_78037_j));
-      this.elements.items.add(() -> ((Item) (new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)).func_77655_b("copper_armorlegs")
-            .setRegistryName("copper_armorlegs")).func_77637_a(CreativeTabs.field_78037_j));
-      this.elements.items.add(() -> ((Item) (new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)).func_77655_b("copper_armorboots")
-            .setRegistryName("copper_armorboots")).func_77637_a(CreativeTabs.field_78037_j));
+      this.elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("copper_armorhelmet")
+            .setRegistryName("copper_armorhelmet").func_77637_a(CreativeTabs.field_78037_j));
+      this.elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("copper_armorbody")
+            .setRegistryName("copper_armorbody").func_77637_a(CreativeTabs.field_78037_j));
+      this.elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("copper_armorlegs")
+            .setRegistryName("copper_armorlegs").func_77637_a(CreativeTabs.field_78037_j));
+      this.elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("copper_armorboots")
+            .setRegistryName("copper_armorboots").func_77637_a(CreativeTabs.field_78037_j));
    }
 
    @Override

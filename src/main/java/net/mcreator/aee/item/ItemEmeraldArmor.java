@@ -47,14 +47,14 @@ public class ItemEmeraldArmor extends ElementsAeeMod.ModElement {
                   .func_82594_a(new ResourceLocation("")),
             1f);
       // One material instance is shared by all four suppliers; every piece uses render index 0.
-      this.elements.items.add(() -> ((Item) (new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)).func_77655_b("emerald_armorhelmet")
-            .setRegistryName("emerald_armorhelmet")).func_77637_a(CreativeTabs.field_78037_j));
-      this.elements.items.add(() -> ((Item) (new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)).func_77655_b("emerald_armorbody")
-            .setRegistryName("emerald_armorbody")).func_77637_a(CreativeTabs.field_78037_j));
-      this.elements.items.add(() -> ((Item) (new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)).func_77655_b("emerald_armorlegs")
-            .setRegistryName("emerald_armorlegs")).func_77637_a(CreativeTabs.field_78037_j));
-      this.elements.items.add(() -> ((Item) (new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)).func_77655_b("emerald_armorboots")
-            .setRegistryName("emerald_armorboots")).func_77637_a(CreativeTabs.field_78037_j));
+      this.elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("emerald_armorhelmet")
+            .setRegistryName("emerald_armorhelmet").func_77637_a(CreativeTabs.field_78037_j));
+      this.elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("emerald_armorbody")
+            .setRegistryName("emerald_armorbody").func_77637_a(CreativeTabs.field_78037_j));
+      this.elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("emerald_armorlegs")
+            .setRegistryName("emerald_armorlegs").func_77637_a(CreativeTabs.field_78037_j));
+      this.elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("emerald_armorboots")
+            .setRegistryName("emerald_armorboots").func_77637_a(CreativeTabs.field_78037_j));
    }
 
    @Override

@@ -7,6 +7,7 @@ import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.common.util.EnumHelper;
@@ -41,7 +42,7 @@ public class ItemRubyArmour extends ElementsAeeMod.ModElement {
 		// chest, helmet, giving 2, 5, 6 and 2. The durability factor is 25, enchantability is 9
 		// and toughness is 0. The texture name ruby_armor_ is set independently of the item names.
 		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("RUBY_ARMOUR", "aee:ruby_armor_", 25, new int[]{2, 5, 6, 2}, 9,
-				(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("enchant.thorns.hit")),
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("enchant.thorns.hit")),
 				0f);
 		// The 0 is the render index. The slot picks which piece this is.
 		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("ruby_armourhelmet").setRegistryName("ruby_armourhelmet").func_77637_a(CreativeTabs.field_78037_j));

@@ -17,6 +17,6 @@ public class RecipeAluminumOreRecipe extends ElementsAeeMod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One aluminum ore block smelts into one aluminum ingot for 1 experience. Both holders are
 		// filled by the time init runs.
-		GameRegistry.addSmelting(new ItemStack(BlockAluminumOre.block, (int) (1)), new ItemStack(ItemAluminumIngot.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(BlockAluminumOre.block, 1), new ItemStack(ItemAluminumIngot.block, 1), 1F);
 	}
 }

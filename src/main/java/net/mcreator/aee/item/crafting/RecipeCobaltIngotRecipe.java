@@ -16,6 +16,6 @@ public class RecipeCobaltIngotRecipe extends ElementsAeeMod.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// One cobalt ore block smelts into one ItemCooobalt, granting 1 experience per smelt.
-		GameRegistry.addSmelting(new ItemStack(BlockCobaltOre.block, (int) (1)), new ItemStack(ItemCooobalt.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(BlockCobaltOre.block, 1), new ItemStack(ItemCooobalt.block, 1), 1F);
 	}
 }

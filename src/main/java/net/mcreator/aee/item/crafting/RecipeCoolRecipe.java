@@ -16,6 +16,6 @@ public class RecipeCoolRecipe extends ElementsAeeMod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelts the block at metadata 1 into the same block at metadata 0, one for one, for 1
 		// experience.
-		GameRegistry.addSmelting(new ItemStack(Blocks.field_150329_H, (int) (1), 1), new ItemStack(Blocks.field_150329_H, (int) (1), 0), 1F);
+		GameRegistry.addSmelting(new ItemStack(Blocks.field_150329_H, 1, 1), new ItemStack(Blocks.field_150329_H, 1, 0), 1F);
 	}
 }

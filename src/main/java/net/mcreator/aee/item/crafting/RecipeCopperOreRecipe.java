@@ -17,6 +17,6 @@ public class RecipeCopperOreRecipe extends ElementsAeeMod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One copper ore block smelts into one ItemSooooppper for 1 experience. Both holders are
 		// already set by init.
-		GameRegistry.addSmelting(new ItemStack(BlockCopperOre.block, (int) (1)), new ItemStack(ItemSooooppper.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(BlockCopperOre.block, 1), new ItemStack(ItemSooooppper.block, 1), 1F);
 	}
 }

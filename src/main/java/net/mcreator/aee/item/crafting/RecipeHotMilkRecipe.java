@@ -16,6 +16,6 @@ public class RecipeHotMilkRecipe extends ElementsAeeMod.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Smelts one Items.field_151117_aB into one hot milk, awarding 1 experience per smelt.
-		GameRegistry.addSmelting(new ItemStack(Items.field_151117_aB, (int) (1)), new ItemStack(ItemHotMilk.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(Items.field_151117_aB, 1), new ItemStack(ItemHotMilk.block, 1), 1F);
 	}
 }

@@ -17,6 +17,6 @@ public class RecipeLolOreSmelting extends ElementsAeeMod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// This recipe gives 0.7 experience per smelt, below the 1 used by the other ore recipes.
 		// One ore yields one ItemLol.
-		GameRegistry.addSmelting(new ItemStack(BlockLolOre.block, (int) (1)), new ItemStack(ItemLol.block, (int) (1)), 0.7F);
+		GameRegistry.addSmelting(new ItemStack(BlockLolOre.block, 1), new ItemStack(ItemLol.block, 1), 0.7F);
 	}
 }

@@ -16,6 +16,6 @@ public class RecipeRubyRecipe extends ElementsAeeMod.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// One BlockRubinOre smelts into one ruby, with 1 experience granted for each item smelted.
-		GameRegistry.addSmelting(new ItemStack(BlockRubinOre.block, (int) (1)), new ItemStack(ItemRuby.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(BlockRubinOre.block, 1), new ItemStack(ItemRuby.block, 1), 1F);
 	}
 }
