@@ -54,7 +54,7 @@ public class ItemCheese extends ElementsAeeMod.ModElement {
         }
 
         @Override
-        public EnumAction func_77661_b(ItemStack par1ItemStack) { // getItemUseAction
+        public EnumAction func_77661_b(ItemStack itemstack) { // getItemUseAction
             return EnumAction.EAT;
         }
     }

@@ -42,19 +42,19 @@ public class ItemCopperArmor extends ElementsAeeMod.ModElement {
       // Durability 25 is scaled per slot: helmet 11×25=275, chestplate 16×25=400, leggings
       // 15×25=375, boots 13×25=325. Reduction values are ordered boots, leggings, chestplate,
       // helmet, so the helmet gets 3 and the chestplate 8. Toughness is 1.
-      ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("COPPER_ARMOR",
+      ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("COPPER_ARMOR",
             "aee:copper_armor_", 25, new int[]{3, 6, 8, 3}, 10, SoundEvent.field_187505_a
                   .func_82594_a(new ResourceLocation("")),
             1f);
       // All four suppliers capture the same material instance; render index 0 is passed for every
       // piece.
-      this.elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("copper_armorhelmet")
+      this.elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("copper_armorhelmet")
             .setRegistryName("copper_armorhelmet").func_77637_a(CreativeTabs.field_78037_j));
-      this.elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("copper_armorbody")
+      this.elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("copper_armorbody")
             .setRegistryName("copper_armorbody").func_77637_a(CreativeTabs.field_78037_j));
-      this.elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("copper_armorlegs")
+      this.elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("copper_armorlegs")
             .setRegistryName("copper_armorlegs").func_77637_a(CreativeTabs.field_78037_j));
-      this.elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("copper_armorboots")
+      this.elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("copper_armorboots")
             .setRegistryName("copper_armorboots").func_77637_a(CreativeTabs.field_78037_j));
    }
 

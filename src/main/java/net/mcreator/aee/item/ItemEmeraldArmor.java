@@ -42,18 +42,18 @@ public class ItemEmeraldArmor extends ElementsAeeMod.ModElement {
       // Durability 25 is scaled per slot: helmet 11×25=275, chestplate 16×25=400, leggings
       // 15×25=375, boots 13×25=325. Reductions are ordered boots, leggings, chestplate, helmet (3,
       // 6, 8, 3). Enchantability is 10 and toughness 1.
-      ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("EMERALD_ARMOR",
+      ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("EMERALD_ARMOR",
             "aee:emerald_", 25, new int[]{3, 6, 8, 3}, 10, SoundEvent.field_187505_a
                   .func_82594_a(new ResourceLocation("")),
             1f);
       // One material instance is shared by all four suppliers; every piece uses render index 0.
-      this.elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("emerald_armorhelmet")
+      this.elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("emerald_armorhelmet")
             .setRegistryName("emerald_armorhelmet").func_77637_a(CreativeTabs.field_78037_j));
-      this.elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("emerald_armorbody")
+      this.elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("emerald_armorbody")
             .setRegistryName("emerald_armorbody").func_77637_a(CreativeTabs.field_78037_j));
-      this.elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("emerald_armorlegs")
+      this.elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("emerald_armorlegs")
             .setRegistryName("emerald_armorlegs").func_77637_a(CreativeTabs.field_78037_j));
-      this.elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("emerald_armorboots")
+      this.elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("emerald_armorboots")
             .setRegistryName("emerald_armorboots").func_77637_a(CreativeTabs.field_78037_j));
    }
 

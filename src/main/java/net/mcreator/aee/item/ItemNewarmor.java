@@ -41,13 +41,13 @@ public class ItemNewarmor extends ElementsAeeMod.ModElement {
 		// Built once outside the suppliers, so all four pieces share one enum constant. The
 		// protection array runs boots, legs, chest, helmet, giving 6, 12, 16 and 6. The durability
 		// factor is 25, enchantability is 25 and toughness is 4.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("SAPPHIRE_", "aee:sapphire__new", 25, new int[]{6, 12, 16, 6}, 25,
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("SAPPHIRE_", "aee:sapphire__new", 25, new int[]{6, 12, 16, 6}, 25,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 4f);
 		// The 0 is the render index. The slot alone decides which piece this is.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("sapphire_helmet").setRegistryName("sapphire_helmet").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("sapphire_body").setRegistryName("sapphire_body").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("sapphire_legs").setRegistryName("sapphire_legs").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("sapphire_boots").setRegistryName("sapphire_boots").func_77637_a(CreativeTabs.field_78037_j));
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("sapphire_helmet").setRegistryName("sapphire_helmet").func_77637_a(CreativeTabs.field_78037_j));
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("sapphire_body").setRegistryName("sapphire_body").func_77637_a(CreativeTabs.field_78037_j));
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("sapphire_legs").setRegistryName("sapphire_legs").func_77637_a(CreativeTabs.field_78037_j));
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("sapphire_boots").setRegistryName("sapphire_boots").func_77637_a(CreativeTabs.field_78037_j));
 	}
 	/**
 	 * Client only. Each holder must already be injected, or a null item is passed here.
