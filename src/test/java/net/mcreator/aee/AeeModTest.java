@@ -82,7 +82,7 @@ class AeeModTest {
 				{ItemCopperHoe.block, "hoe", "COPPER_HOE"}, {ItemEmeraldPickaxe.block, "pickaxe", "EMERALD_PICKAXE", -2.8f},
 				{ItemEmeraldShovel.block, "shovel", "EMERALD_SHOVEL", -3f}, {ItemEmeraldHoe.block, "hoe", "EMERALD_HOE"},
 				{ItemRubyPickaxe.block, "pickaxe", "RUBY_PICKAXE", -2.8f}, {ItemRubyShovel.block, "shovel", "RUBY_SHOVEL", -3f},
-				{ItemRubyHoe.block, "hoe", "RUBY_HOE"}, {ItemPickx.block, "pickaxe", "SAPPHIRE_PICKAXE", -3f},
+				{ItemRubyHoe.block, "hoe", "RUBY_HOE"}, {ItemSapphirePickaxe.block, "pickaxe", "SAPPHIRE_PICKAXE", -3f},
 				{ItemSapphireShovel.block, "shovel", "SAPPHIRE_SHOVEL", -3f}, {ItemSapphireHoe.block, "hoe", "SAPPHIRE_HOE"}};
 		for (Object[] tool : tools) {
 			Item item = (Item) tool[0];
@@ -101,7 +101,7 @@ class AeeModTest {
 		Item[][] sets = {{ItemCopperArmor.helmet, ItemCopperArmor.body, ItemCopperArmor.legs, ItemCopperArmor.boots},
 				{ItemEmeraldArmor.helmet, ItemEmeraldArmor.body, ItemEmeraldArmor.legs, ItemEmeraldArmor.boots},
 				{ItemRubyArmour.helmet, ItemRubyArmour.body, ItemRubyArmour.legs, ItemRubyArmour.boots},
-				{ItemNewarmor.helmet, ItemNewarmor.body, ItemNewarmor.legs, ItemNewarmor.boots}};
+				{ItemSapphireArmor.helmet, ItemSapphireArmor.body, ItemSapphireArmor.legs, ItemSapphireArmor.boots}};
 		String[] textures = {"aee:copper_armor_", "aee:emerald_", "aee:ruby_armor_", "aee:sapphire__new"};
 		int[][] reductions = {{3, 6, 8, 3}, {3, 6, 8, 3}, {2, 5, 6, 2}, {6, 12, 16, 6}};
 		int[] enchantability = {10, 10, 9, 25};

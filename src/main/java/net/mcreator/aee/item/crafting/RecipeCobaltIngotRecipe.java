@@ -2,7 +2,7 @@ package net.mcreator.aee.item.crafting;
 
 import net.mcreator.aee.ElementsAeeMod;
 import net.mcreator.aee.block.BlockCobaltOre;
-import net.mcreator.aee.item.ItemCooobalt;
+import net.mcreator.aee.item.ItemCobaltIngot;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
@@ -15,7 +15,7 @@ public class RecipeCobaltIngotRecipe extends ElementsAeeMod.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		// One cobalt ore block smelts into one ItemCooobalt, granting 1 experience per smelt.
-		GameRegistry.addSmelting(new ItemStack(BlockCobaltOre.block, 1), new ItemStack(ItemCooobalt.block, 1), 1F);
+		// One cobalt ore block smelts into one ItemCobaltIngot, granting 1 experience per smelt.
+		GameRegistry.addSmelting(new ItemStack(BlockCobaltOre.block, 1), new ItemStack(ItemCobaltIngot.block, 1), 1F);
 	}
 }

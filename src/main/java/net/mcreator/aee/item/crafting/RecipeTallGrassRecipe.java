@@ -7,8 +7,8 @@ import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
 @ElementsAeeMod.ModElement.Tag
-public class RecipeCoolRecipe extends ElementsAeeMod.ModElement {
-	public RecipeCoolRecipe(ElementsAeeMod instance) {
+public class RecipeTallGrassRecipe extends ElementsAeeMod.ModElement {
+	public RecipeTallGrassRecipe(ElementsAeeMod instance) {
 		super(instance, 55);
 	}
 

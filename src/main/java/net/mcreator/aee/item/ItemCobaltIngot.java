@@ -11,13 +11,13 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
- * Registers the cooobalt material item.
+ * Registers the cobalt ingot item.
  */
 @ElementsAeeMod.ModElement.Tag
-public class ItemCooobalt extends ElementsAeeMod.ModElement {
+public class ItemCobaltIngot extends ElementsAeeMod.ModElement {
 	@GameRegistry.ObjectHolder("aee:cooobalt")
 	public static final Item block = null;
-	public ItemCooobalt(ElementsAeeMod instance) {
+	public ItemCobaltIngot(ElementsAeeMod instance) {
 		super(instance, 165);
 	}
 

@@ -11,13 +11,13 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
- * Registers the sooooppper material item.
+ * Registers the copper ingot item.
  */
 @ElementsAeeMod.ModElement.Tag
-public class ItemSooooppper extends ElementsAeeMod.ModElement {
+public class ItemCopperIngot extends ElementsAeeMod.ModElement {
 	@GameRegistry.ObjectHolder("aee:sooooppper")
 	public static final Item block = null;
-	public ItemSooooppper(ElementsAeeMod instance) {
+	public ItemCopperIngot(ElementsAeeMod instance) {
 		super(instance, 44);
 	}
 

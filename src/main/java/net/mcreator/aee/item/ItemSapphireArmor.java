@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  * Registers four sapphire armor pieces that share one material.
  */
 @ElementsAeeMod.ModElement.Tag
-public class ItemNewarmor extends ElementsAeeMod.ModElement {
+public class ItemSapphireArmor extends ElementsAeeMod.ModElement {
 	/**
 	 * These four fields are null until Forge injects the items whose registry names match their
 	 * keys.
@@ -32,7 +32,7 @@ public class ItemNewarmor extends ElementsAeeMod.ModElement {
 	public static final Item legs = null;
 	@GameRegistry.ObjectHolder("aee:sapphire_boots")
 	public static final Item boots = null;
-	public ItemNewarmor(ElementsAeeMod instance) {
+	public ItemSapphireArmor(ElementsAeeMod instance) {
 		super(instance, 24);
 	}
 

@@ -17,13 +17,13 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 @ElementsAeeMod.ModElement.Tag
-public class ItemPickx extends ElementsAeeMod.ModElement {
+public class ItemSapphirePickaxe extends ElementsAeeMod.ModElement {
 	/**
 	 * Null until Forge injects the item registered as aee:sapphire_pickaxe.
 	 */
 	@GameRegistry.ObjectHolder("aee:sapphire_pickaxe")
 	public static final Item block = null;
-	public ItemPickx(ElementsAeeMod instance) {
+	public ItemSapphirePickaxe(ElementsAeeMod instance) {
 		super(instance, 16);
 	}
 
