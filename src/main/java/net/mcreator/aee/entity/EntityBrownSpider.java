@@ -54,10 +54,8 @@ public class EntityBrownSpider extends ElementsAeeMod.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Spawns in every biome the registry holds when init runs; biomes registered later are
-		// left out.
-		Biome[] spawnBiomes = allbiomes(Biome.field_185377_q);
-		// Spawn weight 20, and groups are always exactly 4 because min and max are both 4.
-		EntityRegistry.addSpawn(EntityCustom.class, 20, 4, 4, EnumCreatureType.MONSTER, spawnBiomes);
+		// left out. Spawn weight 20, and groups are always exactly 4 because min and max are both 4.
+		EntityRegistry.addSpawn(EntityCustom.class, 20, 4, 4, EnumCreatureType.MONSTER, allbiomes(Biome.field_185377_q));
 	}
 
 	/**
